@@ -1,0 +1,10 @@
+package net.mcreator.randombullshit.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BeeMarioBlockBlock extends Block {
+	public BeeMarioBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

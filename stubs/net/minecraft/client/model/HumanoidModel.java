@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public record HumanoidModel<T extends LivingEntity>(ModelPart root) {
+}
