@@ -54,11 +54,10 @@ public class RandomBullshitModEntities {
 			.setCustomClientFactory(JimboFollowerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is captured and only built inside the supplier, when the registry fires. The
-	 * cast just restores the type the builder already carries.
+	 * The builder is captured and only built inside the supplier, when the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
