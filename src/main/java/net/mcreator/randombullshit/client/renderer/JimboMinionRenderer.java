@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
  * Same layout as the follower renderer: a humanoid body, a 0.5 shadow radius and an armour layer.
  */
 public class JimboMinionRenderer extends HumanoidMobRenderer<JimboMinionEntity, HumanoidModel<JimboMinionEntity>> {
-   public JimboMinionRenderer(EntityRendererProvider.Context manager) {
+   public JimboMinionRenderer(EntityRendererProvider.Context context) {
       // The diamond form infers HumanoidModel's type argument from the renderer's generic bound.
-      super(manager, new HumanoidModel<>(manager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+      super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
       // The first armour model is the inner layer and the second the outer; swapping them
       // misplaces the armour.
-      this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(manager.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(manager.m_174023_(ModelLayers.f_171165_))));
+      this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
    }
 
    @Override
