@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item stacking to 64; the builder sets nutrition 999 and saturation modifier 2, then two
- * flags before building.
+ * Food item stacking to 64; the builder sets nutrition 999 and saturation modifier 2, then the
+ * always-eat flag before building.
  */
 public class ElephantAppleItem extends Item {
 	public ElephantAppleItem() {
