@@ -47,7 +47,7 @@ class RandomBullshitModTest {
 	}
 
 	@Test
-	void renderersFindTheirTexturesAndDrawJimboArmourInsideOut() {
+	void renderersFindTheirTexturesAndDrawJimboArmourInnerThenOuter() {
 		assertEquals(List.of(6L, 4L, 2L), List.of(lines("renderer random_bullshit:"), lines(".png found"), lines(" armour inner_armor outer_armor")));
 	}
 
